@@ -37,8 +37,8 @@ class ModelRenderTest
     for (int i = 0; i < 4; i++) {
       assertEquals(model.field_78116_c.field_78796_g, pieces[i].field_78796_g);
       assertEquals(tilts[i], pieces[i].field_78795_f);
-      // drawn after the pose is set
-      assertTrue(lines[6 + i].contains(",0.5236,0.0000 mirror"));
+      // drawn after the pose is set, mirrored as the other pieces
+      assertTrue(lines[6 + i].contains(",0.5236,0.0000 mirror true "));
     }
     render(model, -45F, 0F);
     for (ModelRenderer piece : pieces)
