@@ -93,7 +93,6 @@ public class model_nymph extends ModelBiped
       this.headr2.func_78787_b(64, 32);
       this.headr2.field_78809_i = true;
       setRotation(this.headr2, 0.1858931F, 0F, 0F);
-      this.headr2.field_78809_i = true;
   }
   
   
