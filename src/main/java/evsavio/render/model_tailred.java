@@ -24,7 +24,7 @@ public class model_tailred extends ModelBiped
   
   public model_tailred()
   {
-    // These 64 and 32 recur in every func_78787_b call, so keep them matching.
+    // The texture size, which every func_78787_b call below passes on.
     field_78090_t = 64;
     field_78089_u = 32;
     
@@ -33,14 +33,14 @@ public class model_tailred extends ModelBiped
       // Pivot -0.5 is on the center line. The tail pieces share it, so they swing with the head
       // about one point.
       this.field_78116_c.func_78793_a(-0.5F, 0F, 0F);
-      this.field_78116_c.func_78787_b(64, 32);
+      this.field_78116_c.func_78787_b(field_78090_t, field_78089_u);
       this.field_78116_c.field_78809_i = true;
       setRotation(this.field_78116_c, 0F, 0F, 0F);
       
       this.body = new ModelRenderer(this, 12, 16);
       this.body.func_78789_a(-4F, 0F, -2F, 7, 12, 4);
       this.body.func_78793_a(0F, 0F, 0F);
-      this.body.func_78787_b(64, 32);
+      this.body.func_78787_b(field_78090_t, field_78089_u);
       this.body.field_78809_i = true;
       setRotation(this.body, 0F, 0F, 0F);
       
@@ -54,21 +54,21 @@ public class model_tailred extends ModelBiped
       this.field_78113_g = new ModelRenderer(this, 35, 17);
       this.field_78113_g.func_78789_a(-2.5F, -2F, -1.5F, 3, 12, 3);
       this.field_78113_g.func_78793_a(3.5F, 2F, 0F);
-      this.field_78113_g.func_78787_b(64, 32);
+      this.field_78113_g.func_78787_b(field_78090_t, field_78089_u);
       setRotation(this.field_78113_g, 0F, 0F, -0.0872665F);
       
       this.field_78123_h = new ModelRenderer(this, 0, 16);
       this.field_78123_h.func_78789_a(-1.5F, 0F, -1.5F, 3, 12, 3);
       // Leg pivots -2 and 1 are each 1.5 from the center line.
       this.field_78123_h.func_78793_a(-2F, 12F, 0F);
-      this.field_78123_h.func_78787_b(64, 32);
+      this.field_78123_h.func_78787_b(field_78090_t, field_78089_u);
       this.field_78123_h.field_78809_i = true;
       setRotation(this.field_78123_h, 0F, 0F, 0F);
       
       this.field_78124_i = new ModelRenderer(this, 0, 16);
       this.field_78124_i.func_78789_a(-1.5F, 0F, -1.5F, 3, 12, 3);
       this.field_78124_i.func_78793_a(1F, 12F, 0F);
-      this.field_78124_i.func_78787_b(64, 32);
+      this.field_78124_i.func_78787_b(field_78090_t, field_78089_u);
       this.field_78124_i.field_78809_i = true;
       setRotation(this.field_78124_i, 0F, 0F, 0F);
       
@@ -77,7 +77,7 @@ public class model_tailred extends ModelBiped
       this.headl1 = new ModelRenderer(this, 48, 20);
       this.headl1.func_78789_a(2.5F, 2.5F, 3.5F, 2, 10, 2);
       this.headl1.func_78793_a(-0.5F, 0F, 0F);
-      this.headl1.func_78787_b(64, 32);
+      this.headl1.func_78787_b(field_78090_t, field_78089_u);
       this.headl1.field_78809_i = true;
       // The x tilt persists because func_78087_a overwrites only yaw.
       setRotation(this.headl1, -0.0371786F, 0F, 0F);
@@ -85,21 +85,21 @@ public class model_tailred extends ModelBiped
       this.headl2 = new ModelRenderer(this, 56, 20);
       this.headl2.func_78789_a(2.5F, -6F, 3F, 2, 10, 2);
       this.headl2.func_78793_a(-0.5F, 0F, 0F);
-      this.headl2.func_78787_b(64, 32);
+      this.headl2.func_78787_b(field_78090_t, field_78089_u);
       this.headl2.field_78809_i = true;
       setRotation(this.headl2, 0.1858931F, 0F, 0F);
       
       this.headr1 = new ModelRenderer(this, 48, 20);
       this.headr1.func_78789_a(-4.5F, 2.5F, 3.5F, 2, 10, 2);
       this.headr1.func_78793_a(-0.5F, 0F, 0F);
-      this.headr1.func_78787_b(64, 32);
+      this.headr1.func_78787_b(field_78090_t, field_78089_u);
       this.headr1.field_78809_i = true;
       setRotation(this.headr1, -0.0371786F, 0F, 0F);
       
       this.headr2 = new ModelRenderer(this, 56, 20);
       this.headr2.func_78789_a(-4.5F, -6F, 3F, 2, 10, 2);
       this.headr2.func_78793_a(-0.5F, 0F, 0F);
-      this.headr2.func_78787_b(64, 32);
+      this.headr2.func_78787_b(field_78090_t, field_78089_u);
       this.headr2.field_78809_i = true;
       setRotation(this.headr2, 0.1858931F, 0F, 0F);
   }
